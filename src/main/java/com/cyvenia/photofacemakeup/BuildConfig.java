@@ -1,0 +1,6 @@
+package com.cyvenia.photofacemakeup;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
